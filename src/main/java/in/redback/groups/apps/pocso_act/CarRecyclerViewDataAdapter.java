@@ -42,18 +42,7 @@ public class CarRecyclerViewDataAdapter extends RecyclerView.Adapter<CarRecycler
         cardtitle1.setTypeface(head2);
         cardtitle2.setTypeface(head2);
 
-
-        TextView tv_title = (TextView) view.findViewById(R.id.card_view_image_title);
-        TextView tv_text1 = (TextView) view.findViewById(R.id.card_view_image_title1);
-        TextView tv_text2 = (TextView) view.findViewById(R.id.card_view_image_title2);
-
-        String carTitleText=tv_title.getText().toString();
-        String carTitleText1=tv_text1.getText().toString();
-        String carTitleText2=tv_text2.getText().toString();
-
-
-        CarRecyclerViewItemHolder ccc = new CarRecyclerViewItemHolder(view);
-        return ccc;
+        return new CarRecyclerViewItemHolder(view);
     }
 
     //This method we are calling the BindViewHolder to get the particular item from the list
