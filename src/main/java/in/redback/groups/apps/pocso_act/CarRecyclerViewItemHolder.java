@@ -20,9 +20,9 @@ public class CarRecyclerViewItemHolder extends RecyclerView.ViewHolder {
 
         if(itemView!=null){
 
-            carTitleText=(TextView)itemView.findViewById(R.id.card_view_image_title);
-            carTitleText1=(TextView)itemView.findViewById(R.id.card_view_image_title1);
-            carTitleText2=(TextView)itemView.findViewById(R.id.card_view_image_title2);
+            carTitleText=itemView.findViewById(R.id.card_view_image_title);
+            carTitleText1=itemView.findViewById(R.id.card_view_image_title1);
+            carTitleText2=itemView.findViewById(R.id.card_view_image_title2);
 
         }
     }

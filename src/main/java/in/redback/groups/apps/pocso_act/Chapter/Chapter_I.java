@@ -29,7 +29,7 @@ public class Chapter_I extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        recyclerView=(RecyclerView)findViewById(R.id.myrec);
+        recyclerView=findViewById(R.id.myrec);
 
         createdata();
         myRecAdapter=new ChapterAdapter(list,this);

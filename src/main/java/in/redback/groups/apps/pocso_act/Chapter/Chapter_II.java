@@ -39,7 +39,7 @@ public class Chapter_II extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // R.id.myrec must exist in activity_main, the layout every chapter screen here uses.
-        recyclerView = (RecyclerView) findViewById(R.id.myrec);
+        recyclerView = findViewById(R.id.myrec);
 
         createdata();
         myRecAdapter = new ChapterAdapter(list, this);

@@ -36,7 +36,7 @@ public class Chapter_IX extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        recyclerView = (RecyclerView) findViewById(R.id.myrec);
+        recyclerView = findViewById(R.id.myrec);
 
         createdata();
         myRecAdapter = new ChapterAdapter(list, this);

@@ -28,7 +28,7 @@ public class Chapter_V extends AppCompatActivity {
         // The shared layout must contain R.id.myrec, or the RecyclerView calls below fail on a
         // null view.
         setContentView(R.layout.activity_main);
-        recyclerView=(RecyclerView)findViewById(R.id.myrec);
+        recyclerView=findViewById(R.id.myrec);
         // Fills list before the adapter is built, so the adapter never receives null.
         createdata();
         myRecAdapter=new ChapterAdapter(list,this);

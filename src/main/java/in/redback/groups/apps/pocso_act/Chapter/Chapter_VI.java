@@ -26,7 +26,7 @@ public class Chapter_VI extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        recyclerView=(RecyclerView)findViewById(R.id.myrec);
+        recyclerView=findViewById(R.id.myrec);
         // Must run before the adapter is created, since the adapter takes list as it stands then.
         createdata();
         myRecAdapter=new ChapterAdapter(list,this);

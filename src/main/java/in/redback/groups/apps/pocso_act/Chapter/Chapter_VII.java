@@ -27,7 +27,7 @@ public class Chapter_VII extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Needs R.id.myrec in activity_main, or setLayoutManager below fails on a null view.
-        recyclerView=(RecyclerView)findViewById(R.id.myrec);
+        recyclerView=findViewById(R.id.myrec);
         createdata();
         myRecAdapter=new ChapterAdapter(list,this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -27,7 +27,7 @@ public class Chapter_VIII extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout is shared with the other chapter screens and must hold R.id.myrec.
         setContentView(R.layout.activity_main);
-        recyclerView=(RecyclerView)findViewById(R.id.myrec);
+        recyclerView=findViewById(R.id.myrec);
         // Fills list first so the adapter receives the six rows, not null.
         createdata();
         myRecAdapter=new ChapterAdapter(list,this);
