@@ -11,6 +11,11 @@ import in.redback.groups.apps.pocso_act.ChapterAdapter;
 import in.redback.groups.apps.pocso_act.Post;
 import in.redback.groups.apps.pocso_act.R;
 import in.redback.groups.apps.pocso_act.RecyclerTouchListener;
+import in.redback.groups.apps.pocso_act.Sections.Sec19;
+import in.redback.groups.apps.pocso_act.Sections.Sec20;
+import in.redback.groups.apps.pocso_act.Sections.Sec21;
+import in.redback.groups.apps.pocso_act.Sections.Sec22;
+import in.redback.groups.apps.pocso_act.Sections.Sec23;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,19 +46,19 @@ public class Chapter_V extends AppCompatActivity {
                 // Each case index must match the row order in createdata. A position with no case
                 // does nothing.
                 switch (position){
-                    case 0:Intent i1=new Intent(Chapter_V.this,in.redback.groups.apps.pocso_act.Sections.Sec19.class);
+                    case 0:Intent i1=new Intent(Chapter_V.this,Sec19.class);
                         startActivity(i1);
                         break;
-                    case 1:Intent i2=new Intent(Chapter_V.this,in.redback.groups.apps.pocso_act.Sections.Sec20.class);
+                    case 1:Intent i2=new Intent(Chapter_V.this,Sec20.class);
                         startActivity(i2);
                         break;
-                    case 2:Intent i3=new Intent(Chapter_V.this, in.redback.groups.apps.pocso_act.Sections.Sec21.class);
+                    case 2:Intent i3=new Intent(Chapter_V.this, Sec21.class);
                         startActivity(i3);
                         break;
-                    case 3:Intent i4=new Intent(Chapter_V.this, in.redback.groups.apps.pocso_act.Sections.Sec22.class);
+                    case 3:Intent i4=new Intent(Chapter_V.this, Sec22.class);
                         startActivity(i4);
                         break;
-                    case 4:Intent i5=new Intent(Chapter_V.this, in.redback.groups.apps.pocso_act.Sections.Sec23.class);
+                    case 4:Intent i5=new Intent(Chapter_V.this, Sec23.class);
                         startActivity(i5);
                         break;
 

@@ -11,6 +11,10 @@ import in.redback.groups.apps.pocso_act.ChapterAdapter;
 import in.redback.groups.apps.pocso_act.Post;
 import in.redback.groups.apps.pocso_act.R;
 import in.redback.groups.apps.pocso_act.RecyclerTouchListener;
+import in.redback.groups.apps.pocso_act.Sections.Sec24;
+import in.redback.groups.apps.pocso_act.Sections.Sec25;
+import in.redback.groups.apps.pocso_act.Sections.Sec26;
+import in.redback.groups.apps.pocso_act.Sections.Sec27;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,16 +44,16 @@ public class Chapter_VI extends AppCompatActivity {
                 // Case order must follow createdata. A row added without a case does nothing when
                 // tapped.
                 switch (position){
-                    case 0:Intent i1=new Intent(Chapter_VI.this,in.redback.groups.apps.pocso_act.Sections.Sec24.class);
+                    case 0:Intent i1=new Intent(Chapter_VI.this,Sec24.class);
                         startActivity(i1);
                         break;
-                    case 1:Intent i2=new Intent(Chapter_VI.this,in.redback.groups.apps.pocso_act.Sections.Sec25.class);
+                    case 1:Intent i2=new Intent(Chapter_VI.this,Sec25.class);
                         startActivity(i2);
                         break;
-                    case 2:Intent i3=new Intent(Chapter_VI.this,in.redback.groups.apps.pocso_act.Sections.Sec26.class);
+                    case 2:Intent i3=new Intent(Chapter_VI.this,Sec26.class);
                         startActivity(i3);
                         break;
-                    case 3:Intent i4=new Intent(Chapter_VI.this,in.redback.groups.apps.pocso_act.Sections.Sec27.class);
+                    case 3:Intent i4=new Intent(Chapter_VI.this,Sec27.class);
                         startActivity(i4);
                         break;
 

@@ -11,6 +11,11 @@ import in.redback.groups.apps.pocso_act.ChapterAdapter;
 import in.redback.groups.apps.pocso_act.Post;
 import in.redback.groups.apps.pocso_act.R;
 import in.redback.groups.apps.pocso_act.RecyclerTouchListener;
+import in.redback.groups.apps.pocso_act.Sections.Sec28;
+import in.redback.groups.apps.pocso_act.Sections.Sec29;
+import in.redback.groups.apps.pocso_act.Sections.Sec30;
+import in.redback.groups.apps.pocso_act.Sections.Sec31;
+import in.redback.groups.apps.pocso_act.Sections.Sec32;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,19 +45,19 @@ public class Chapter_VII extends AppCompatActivity {
                 // Cases 0 to 4 mirror the five rows added in createdata. Reordering one without
                 // the other opens the wrong section.
                 switch (position){
-                    case 0:Intent i1=new Intent(Chapter_VII.this,in.redback.groups.apps.pocso_act.Sections.Sec28.class);
+                    case 0:Intent i1=new Intent(Chapter_VII.this,Sec28.class);
                         startActivity(i1);
                         break;
-                    case 1:Intent i2=new Intent(Chapter_VII.this,in.redback.groups.apps.pocso_act.Sections.Sec29.class);
+                    case 1:Intent i2=new Intent(Chapter_VII.this,Sec29.class);
                         startActivity(i2);
                         break;
-                    case 2:Intent i3=new Intent(Chapter_VII.this,in.redback.groups.apps.pocso_act.Sections.Sec30.class);
+                    case 2:Intent i3=new Intent(Chapter_VII.this,Sec30.class);
                         startActivity(i3);
                         break;
-                    case 3:Intent i4=new Intent(Chapter_VII.this,in.redback.groups.apps.pocso_act.Sections.Sec31.class);
+                    case 3:Intent i4=new Intent(Chapter_VII.this,Sec31.class);
                         startActivity(i4);
                         break;
-                    case 4:Intent i5=new Intent(Chapter_VII.this,in.redback.groups.apps.pocso_act.Sections.Sec32.class);
+                    case 4:Intent i5=new Intent(Chapter_VII.this,Sec32.class);
                         startActivity(i5);
                         break;
 

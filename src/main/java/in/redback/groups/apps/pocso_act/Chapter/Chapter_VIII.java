@@ -11,6 +11,12 @@ import in.redback.groups.apps.pocso_act.ChapterAdapter;
 import in.redback.groups.apps.pocso_act.Post;
 import in.redback.groups.apps.pocso_act.R;
 import in.redback.groups.apps.pocso_act.RecyclerTouchListener;
+import in.redback.groups.apps.pocso_act.Sections.Sec33;
+import in.redback.groups.apps.pocso_act.Sections.Sec34;
+import in.redback.groups.apps.pocso_act.Sections.Sec35;
+import in.redback.groups.apps.pocso_act.Sections.Sec36;
+import in.redback.groups.apps.pocso_act.Sections.Sec37;
+import in.redback.groups.apps.pocso_act.Sections.Sec38;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,22 +47,22 @@ public class Chapter_VIII extends AppCompatActivity {
                 // There are six cases for six rows. A row added to createdata without a case does
                 // nothing when tapped.
                 switch (position){
-                    case 0:Intent i1=new Intent(Chapter_VIII.this,in.redback.groups.apps.pocso_act.Sections.Sec33.class);
+                    case 0:Intent i1=new Intent(Chapter_VIII.this,Sec33.class);
                         startActivity(i1);
                         break;
-                    case 1:Intent i2=new Intent(Chapter_VIII.this,in.redback.groups.apps.pocso_act.Sections.Sec34.class);
+                    case 1:Intent i2=new Intent(Chapter_VIII.this,Sec34.class);
                         startActivity(i2);
                         break;
-                    case 2:Intent i3=new Intent(Chapter_VIII.this,in.redback.groups.apps.pocso_act.Sections.Sec35.class);
+                    case 2:Intent i3=new Intent(Chapter_VIII.this,Sec35.class);
                         startActivity(i3);
                         break;
-                    case 3:Intent i4=new Intent(Chapter_VIII.this,in.redback.groups.apps.pocso_act.Sections.Sec36.class);
+                    case 3:Intent i4=new Intent(Chapter_VIII.this,Sec36.class);
                         startActivity(i4);
                         break;
-                    case 4:Intent i5=new Intent(Chapter_VIII.this,in.redback.groups.apps.pocso_act.Sections.Sec37.class);
+                    case 4:Intent i5=new Intent(Chapter_VIII.this,Sec37.class);
                         startActivity(i5);
                         break;
-                    case 5:Intent i6=new Intent(Chapter_VIII.this,in.redback.groups.apps.pocso_act.Sections.Sec38.class);
+                    case 5:Intent i6=new Intent(Chapter_VIII.this,Sec38.class);
                         startActivity(i6);
                         break;
 
