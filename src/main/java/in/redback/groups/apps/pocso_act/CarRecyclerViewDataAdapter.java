@@ -23,7 +23,7 @@ public class CarRecyclerViewDataAdapter extends RecyclerView.Adapter<CarRecycler
 
     //Inflates the card layout, applies the fonts and creates the view holder
     @Override
-    public CarRecyclerViewItemHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CarRecyclerViewItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because the RecyclerView adds the card itself when it lays it out.
         View view = LayoutInflater.from(viewGroup.getContext()).
                 inflate(R.layout.activity_card_view_item, viewGroup, false);
@@ -34,24 +34,24 @@ public class CarRecyclerViewDataAdapter extends RecyclerView.Adapter<CarRecycler
 
         // Fonts are set here rather than on bind, so each card is styled once when it is created
         // and keeps that style when it is recycled for another item.
-        Typeface head = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Bold.ttf");
-        Typeface head2 = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Regular.ttf");
+        Typeface titleFont = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Bold.ttf");
+        Typeface textFont = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Regular.ttf");
 
-        cardtitle.setTypeface(head);
+        cardtitle.setTypeface(titleFont);
         cardtitle.setAllCaps(true);
-        cardtitle1.setTypeface(head2);
-        cardtitle2.setTypeface(head2);
+        cardtitle1.setTypeface(textFont);
+        cardtitle2.setTypeface(textFont);
 
         return new CarRecyclerViewItemHolder(view);
     }
 
-    //This method we are calling the BindViewHolder to get the particular item from the list
+    //Shows the item at this position in the card's three text views
     @Override
-    public void onBindViewHolder(CarRecyclerViewItemHolder carRecyclerViewItemHolder, int i) {
+    public void onBindViewHolder(CarRecyclerViewItemHolder carRecyclerViewItemHolder, int position) {
         // A null list or a null item binds nothing, so a recycled holder keeps the text from
         // whatever it showed before.
         if(carItemList!=null){
-            CarRecyclerViewItem carRecyclerViewItem = carItemList.get(i);
+            CarRecyclerViewItem carRecyclerViewItem = carItemList.get(position);
             if(carRecyclerViewItem!=null){
                 carRecyclerViewItemHolder.getCarTitleText().setText(carRecyclerViewItem.getCarName());
                 carRecyclerViewItemHolder.getCarTitleText1().setText(carRecyclerViewItem.getCarName1());
